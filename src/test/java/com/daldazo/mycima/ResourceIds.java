@@ -1,7 +1,6 @@
 package com.daldazo.mycima;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 
 /** The ids that a class of constants such as R.string holds, in field order. */
 final class ResourceIds {
